@@ -12,37 +12,28 @@ public class ExceptionsTest {
 
     @Test
     public void disponibleCarriesMessageCauseAndCode() {
-        try {
-            throw new DisponibleException( "gone", cause, "D1" );
-        } catch ( DisponibleException e ) {
-            assertEquals( "gone", e.getMessage() );
-            assertSame( cause, e.getCause() );
-            assertEquals( "D1", e.getErrorCode() );
-        }
+        DisponibleException e = new DisponibleException( "gone", cause, "D1" );
+        assertEquals( "gone", e.getMessage() );
+        assertSame( cause, e.getCause() );
+        assertEquals( "D1", e.getErrorCode() );
         assertNull( new DisponibleException( "gone", cause ).getErrorCode() );
     }
 
     @Test
     public void freePlayCarriesMessageCauseAndCode() {
-        try {
-            throw new FreePlayException( "over", cause, "F1" );
-        } catch ( FreePlayException e ) {
-            assertEquals( "over", e.getMessage() );
-            assertSame( cause, e.getCause() );
-            assertEquals( "F1", e.getErrorCode() );
-        }
+        FreePlayException e = new FreePlayException( "over", cause, "F1" );
+        assertEquals( "over", e.getMessage() );
+        assertSame( cause, e.getCause() );
+        assertEquals( "F1", e.getErrorCode() );
         assertNull( new FreePlayException( "over" ).getErrorCode() );
     }
 
     @Test
     public void pendingCarriesMessageCauseAndCode() {
-        try {
-            throw new PendingException( "wait", cause, "P1" );
-        } catch ( PendingException e ) {
-            assertEquals( "wait", e.getMessage() );
-            assertSame( cause, e.getCause() );
-            assertEquals( "P1", e.getErrorCode() );
-        }
+        PendingException e = new PendingException( "wait", cause, "P1" );
+        assertEquals( "wait", e.getMessage() );
+        assertSame( cause, e.getCause() );
+        assertEquals( "P1", e.getErrorCode() );
         assertNull( new PendingException( "wait", cause ).getErrorCode() );
     }
 
